@@ -1,0 +1,8 @@
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+/** Stand-in for Bukkit's join event; the server prints its message. */
+public record PlayerJoinEvent(Player getPlayer) {
+	public void setJoinMessage(String message) { System.out.println(message); }
+}
