@@ -1,4 +1,4 @@
 package org.bukkit.entity;
 
-/** Stand-in for Bukkit's player: a name and whether it is an operator. */
+/** Stand-in for Bukkit's Player. */
 public record Player(String getName, boolean isOp) {}

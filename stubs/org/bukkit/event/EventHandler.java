@@ -2,6 +2,6 @@ package org.bukkit.event;
 
 import java.lang.annotation.*;
 
-/** Stand-in for Bukkit's mark of a method that the server hands events to. */
+/** Stand-in for Bukkit's EventHandler. */
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventHandler {}

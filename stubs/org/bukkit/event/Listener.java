@@ -1,4 +1,4 @@
 package org.bukkit.event;
 
-/** Stand-in for Bukkit's marker of a class that handles events. */
+/** Stand-in for Bukkit's Listener. */
 public interface Listener {}

@@ -2,7 +2,7 @@ package org.bukkit.event.player;
 
 import org.bukkit.entity.Player;
 
-/** Stand-in for Bukkit's join event; the server prints its message. */
+/** Stand-in for Bukkit's PlayerJoinEvent. */
 public record PlayerJoinEvent(Player getPlayer) {
 	public void setJoinMessage(String message) { System.out.println(message); }
 }

@@ -6,7 +6,7 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.*;
 import org.yaml.snakeyaml.Yaml;
 
-/** Stand-in for the Minecraft server and Bukkit's plugin base: it starts the plugin that plugin.yml names and hands it the events typed in. */
+/** Stand-in for the Minecraft server and Bukkit's JavaPlugin: it starts the plugin.yml main class and hands it the events typed in, a kick then a quit. */
 public abstract class JavaPlugin {
 	private final Map<String, Map<String, String>> config = load("/config.yml");
 	private Listener listener;
@@ -36,9 +36,11 @@ public abstract class JavaPlugin {
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
 			String[] w = in.nextLine().split(" ");
-			Object e = Class.forName("org.bukkit.event.player.Player" + w[0] + "Event").getConstructors()[0].newInstance(new Player(w[1], w.length > 2));
-			for (Method m : plugin.listener.getClass().getMethods())
-				if (m.isAnnotationPresent(EventHandler.class) && m.getParameterTypes()[0].isInstance(e)) m.invoke(plugin.listener, e);
+			for (String t : w[0].replace("Kick", "Kick Quit").split(" ")) {
+				Object e = Class.forName("org.bukkit.event.player.Player" + t + "Event").getConstructors()[0].newInstance(new Player(w[1], w.length > 2));
+				for (Method m : plugin.listener.getClass().getMethods())
+					if (m.isAnnotationPresent(EventHandler.class) && m.getParameterTypes()[0].isInstance(e)) m.invoke(plugin.listener, e);
+			}
 		}
 	}
 }

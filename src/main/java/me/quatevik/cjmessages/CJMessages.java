@@ -1,5 +1,7 @@
 package me.quatevik.cjmessages;
 
+import java.util.HashSet;
+import java.util.Set;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -12,6 +14,7 @@ import org.bukkit.plugin.java.JavaPlugin;
  * Listens to its own events.
  */
 public class CJMessages extends JavaPlugin implements Listener {
+	private final Set<Player> kicked = new HashSet<>();
 	
 	@Override
     public void onEnable(){
@@ -51,6 +54,7 @@ public class CJMessages extends JavaPlugin implements Listener {
    @EventHandler
    public void onQuit(PlayerQuitEvent e) {
 	   Player p = e.getPlayer();
+       if(kicked.remove(p)) return;
        String playerleave = getConfig().getString("Config.playerleave");
        String opleave = getConfig().getString("Config.opleave");
        if(p.isOp()) {
@@ -63,6 +67,7 @@ public class CJMessages extends JavaPlugin implements Listener {
    @EventHandler
    public void onKick(PlayerKickEvent e) {
 	   Player p = e.getPlayer();
+       kicked.add(p);
        String playerkicked = getConfig().getString("Config.playerkicked");
        String opkicked = getConfig().getString("Config.opkicked");
        if(p.isOp()) {
